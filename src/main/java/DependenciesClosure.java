@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     // Declares the module's dependencies; call sites map to the configuration names set in initCallSiteNames.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
         sites[1].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
@@ -43,7 +43,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
